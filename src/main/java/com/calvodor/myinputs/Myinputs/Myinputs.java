@@ -58,13 +58,13 @@ public class Myinputs {
         
         System.out.println("Introduza um Boolean");
         boolean logico = Ler.umBoolean();
-        System.out.println("O número introduzido foi: " + logico);
+        System.out.println("O Boolean introduzido foi: " + logico);
         System.out.println("");
         
         
         System.out.println("Introduza um Char");
         char caracter = Ler.umChar();
-        System.out.println("O número introduzido foi: " + caracter);
+        System.out.println("O Char introduzido foi: " + caracter);
         
         
         

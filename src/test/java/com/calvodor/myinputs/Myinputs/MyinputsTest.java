@@ -36,7 +36,7 @@ public class MyinputsTest {
         String saida = correr("olá mundo\nabc\n42\n1,5\n3.5\nx\n2.25\n12.0\n9000000000\n40000\n-123\n"
                 + "300\n7\nsim\nTRUE\n\nzebra\n");
         assertEquals(VALORES, ecos(saida));
-        assertEquals(8, saida.split("inválido").length - 1);
+        assertEquals(14, saida.split("inválido|número").length - 1);
     }
 
     @Test(timeout = 20000)
